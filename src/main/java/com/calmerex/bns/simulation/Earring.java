@@ -1,0 +1,20 @@
+package com.calmerex.bns.simulation;
+
+class Earring {
+    int image;
+    String name;
+    int grade;
+    /**
+     * Without a grade the earring gets 4, which the adapters show as plain text.
+     */
+    public Earring(int _image, String _name) {
+        image=_image;
+        name=_name;
+        grade=4;
+    }
+    public Earring(int _image, String _name, int _g) {
+        image=_image;
+        name=_name;
+        grade=_g;
+    }
+}
