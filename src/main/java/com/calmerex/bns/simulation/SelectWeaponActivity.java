@@ -116,7 +116,6 @@ public class SelectWeaponActivity extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position,
 					long id) {
-				selected_weapon = list[position];
 				//목록 위치를 무기 번호로 변환한다. 무기의 추가/삭제 등이 있을경우 주의해야 한다.
 				switch (position) {
 				case 0:
@@ -213,6 +212,7 @@ public class SelectWeaponActivity extends Activity {
 					selected_weapon_i = 19;
 					break;
 				}
+				selected_weapon = list[selected_weapon_i];
 
 				// attackList is looked up before setAttackData, because setAttackData sets the
 				// adapter and click listener on it.
