@@ -138,8 +138,6 @@ public class SelectEquipgemActivity extends Activity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
-                selected_equipgem = list[position];
-
                 // The rows built in setData are not in the order of list. Row 1 shows list[7], and
                 // rows 2 to 7 show list[1] to list[6]. This switch turns the row position back
                 // into that list index, so tapping the second row gives 7 and tapping the last row
@@ -173,6 +171,7 @@ public class SelectEquipgemActivity extends Activity {
                     default:
                         break;
                 }
+                selected_equipgem = list[selected_equipgem_i];
 
                 // Indices 5 and 6 (the suweol and manryeong rows, shown last) have no option
                 // pages. Their array is loaded here, and the flow goes straight to the compose
