@@ -425,13 +425,13 @@ public class SelectEarringActivity extends Activity {
 					selected_earring_i = 7;
 					break;
 				case 8:
-					selected_earring_i = 17;
+					selected_earring_i = 16;
 					break;
 				case 9:
-					selected_earring_i = 18;
+					selected_earring_i = 17;
 					break;
 				case 10:
-					selected_earring_i = 16;
+					selected_earring_i = 18;
 					break;
 				case 11:
 					selected_earring_i = 8;
