@@ -4,10 +4,10 @@ import static com.calmerex.bns.simulation.MainScreenTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.calmerex.bns.simulation.MainScreenTest.idle;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -23,10 +23,6 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 /** Necklace, earring and ring slots: preset items with options, custom stats, replacement (issue 4). */
 @RunWith(RobolectricTestRunner.class)
 public class AccessaryTest {
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /** An open picker and the request that started it. */
     private static final class Picker {

@@ -5,11 +5,11 @@ import static com.calmerex.bns.simulation.MainScreenTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.calmerex.bns.simulation.MainScreenTest.idle;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.res.Resources;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -40,10 +40,6 @@ public class EquipgemTest {
             R.id.ImageCompEq5, R.id.ImageCompEq6, R.id.ImageCompEq7, R.id.ImageCompEq8};
     static final int[] COMPTXT = {R.id.TextCompEq1, R.id.TextCompEq2, R.id.TextCompEq3, R.id.TextCompEq4,
             R.id.TextCompEq5, R.id.TextCompEq6, R.id.TextCompEq7, R.id.TextCompEq8};
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     static int num(Activity a, int id) {
         return Integer.parseInt(((android.widget.TextView) a.findViewById(id)).getText().toString());

@@ -22,8 +22,12 @@ public class MainScreenTest {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName("com.calmerex.bns.simulation", MainActivity.class.getName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return activity;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static String text(MainActivity a, int id) {
@@ -47,7 +51,7 @@ public class MainScreenTest {
         MainActivity a = launch();
         Spinner jobs = a.findViewById(R.id.spinnerJob);
         jobs.setSelection(3);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals("9072", text(a, R.id.textLife));
         assertEquals("519", text(a, R.id.textCritical));
         assertEquals("0", text(a, R.id.textBlock));

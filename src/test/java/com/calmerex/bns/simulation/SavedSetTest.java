@@ -4,6 +4,7 @@ import static com.calmerex.bns.simulation.MainScreenTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.calmerex.bns.simulation.MainScreenTest.idle;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -33,10 +34,6 @@ import org.robolectric.shadows.ShadowToast;
 /** Saved equipment sets (save, refuse, restore, update, delete), the about dialog and back to exit. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedSetTest {
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /** Clicks a slot on the main screen, taps the picker's lists in order and hands its result back. */
     private static void equip(MainActivity a, int slot, Class<? extends Activity> pickerClass, int[][] taps) {

@@ -5,11 +5,11 @@ import static com.calmerex.bns.simulation.MainScreenTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.calmerex.bns.simulation.MainScreenTest.idle;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -32,10 +32,6 @@ import org.robolectric.shadows.ShadowActivity;
 public class WeaponTest {
 
     private Intent request;
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /** Taps the weapon slot and builds the picker from the intent MainActivity started. */
     private SelectWeaponActivity open(MainActivity a) {
