@@ -134,6 +134,11 @@ public class AccessaryTest {
         // SetNecklace(stats): one line per stat; the second view holds the lines after the second.
         assertEquals("공격력 10\n치명 50\n생명력 1000\n치명타 피해량 5.5%\n", text(a, R.id.textViewNecklaceOption1));
         assertEquals("생명력 1000\n치명타 피해량 5.5%\n", text(a, R.id.textViewNecklaceOption2));
+        // Each slot's first view shows two lines, so the lines after them show once, in the second view.
+        for (int id : new int[] {R.id.textViewNecklaceOption1, R.id.textViewEarring1Option1,
+                R.id.textViewEarring2Option1, R.id.textViewRing1Option1, R.id.textViewRing2Option1}) {
+            assertEquals(2, ((TextView) a.findViewById(id)).getMaxLines());
+        }
         assertEquals("70", text(a, R.id.textAttack));
         assertEquals("223", text(a, R.id.textCritical));
         assertEquals("14336", text(a, R.id.textLife));
