@@ -50,7 +50,7 @@ class DBHelper extends SQLiteOpenHelper {
      */
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        db.execSQL("DROP TABLE IF EXISTS data");
+        db.execSQL("DROP TABLE IF EXISTS SaveData");
         onCreate(db);
     }
 }

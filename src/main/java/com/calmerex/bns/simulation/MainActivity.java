@@ -7380,6 +7380,7 @@ public class MainActivity extends Activity {
 			_name.add(cursor.getString(0));
 			save_n++;
 		}
+		cursor.close();
 		
 		// LoadData() runs only after the saved names and save_n have been filled.
 		LoadData();
@@ -7716,6 +7717,12 @@ public class MainActivity extends Activity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		// Each activity instance opens its own helper, so its database is closed with it.
+		mHelper.close();
+		super.onDestroy();
+	}
 
 	// Overflow
 	public void popUpMenu(View v) {
@@ -8202,6 +8209,7 @@ public class MainActivity extends Activity {
         Cursor cursor = db.rawQuery("SELECT name, job FROM SaveData", null);
         while (cursor.moveToNext())
             arr.add(cursor.getString(0) + "(" + cursor.getString(1) + ")");
+        cursor.close();
 
         ArrayAdapter<String> arrayAdapter_job = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, arr);
 
@@ -8535,6 +8543,7 @@ public class MainActivity extends Activity {
                         EquipgemSetting(cursor.getString(124), cursor.getString(125), cursor.getString(126), cursor.getInt(127), cursor.getInt(128), (byte) 6);
                     if (cursor.getInt(129) == 1)
                         EquipgemSetting(cursor.getString(130), cursor.getString(131), cursor.getString(132), cursor.getInt(133), cursor.getInt(134), (byte) 7);
+                    cursor.close();
                 }
             }
 

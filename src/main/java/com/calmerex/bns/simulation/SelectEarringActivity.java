@@ -550,22 +550,26 @@ public class SelectEarringActivity extends Activity {
 				a = p = c = h = cr = r = d = b = e = cd = 0;
 				long l = 0;
 				double crd = 0.0;
-				// Only empty text is guarded. parseInt throws NumberFormatException on text that
-				// is not a whole number or lies outside int range, for example 2147483648.
-				if(!txtA.getText().toString().equals("")) a = Integer.parseInt(txtA.getText().toString());
-				if(!txtP.getText().toString().equals("")) p = Integer.parseInt(txtP.getText().toString());
-				if(!txtC.getText().toString().equals("")) c = Integer.parseInt(txtC.getText().toString());
-				if(!txtH.getText().toString().equals("")) h = Integer.parseInt(txtH.getText().toString());
-				if(!txtCR.getText().toString().equals("")) cr = Integer.parseInt(txtCR.getText().toString());
-				// Life is parsed as long and critical damage as double. The caller must read "L"
-				// with getLongExtra and "CRD" with getDoubleExtra, or it gets the default value.
-				if(!txtL.getText().toString().equals("")) l = Long.parseLong(txtL.getText().toString());
-				if(!txtR.getText().toString().equals("")) r = Integer.parseInt(txtR.getText().toString());
-				if(!txtD.getText().toString().equals("")) d = Integer.parseInt(txtD.getText().toString());
-				if(!txtB.getText().toString().equals("")) b = Integer.parseInt(txtB.getText().toString());
-				if(!txtE.getText().toString().equals("")) e = Integer.parseInt(txtE.getText().toString());
-				if(!txtCD.getText().toString().equals("")) cd = Integer.parseInt(txtCD.getText().toString());
-				if(!txtCRD.getText().toString().equals("")) crd = Double.parseDouble(txtCRD.getText().toString());
+				// Empty text is sent as 0. Text that does not parse, such as a lone "." or a value
+				// outside int range like 2147483648, keeps the page open and returns no result.
+				try {
+					if(!txtA.getText().toString().equals("")) a = Integer.parseInt(txtA.getText().toString());
+					if(!txtP.getText().toString().equals("")) p = Integer.parseInt(txtP.getText().toString());
+					if(!txtC.getText().toString().equals("")) c = Integer.parseInt(txtC.getText().toString());
+					if(!txtH.getText().toString().equals("")) h = Integer.parseInt(txtH.getText().toString());
+					if(!txtCR.getText().toString().equals("")) cr = Integer.parseInt(txtCR.getText().toString());
+					// Life is parsed as long and critical damage as double. The caller must read "L"
+					// with getLongExtra and "CRD" with getDoubleExtra, or it gets the default value.
+					if(!txtL.getText().toString().equals("")) l = Long.parseLong(txtL.getText().toString());
+					if(!txtR.getText().toString().equals("")) r = Integer.parseInt(txtR.getText().toString());
+					if(!txtD.getText().toString().equals("")) d = Integer.parseInt(txtD.getText().toString());
+					if(!txtB.getText().toString().equals("")) b = Integer.parseInt(txtB.getText().toString());
+					if(!txtE.getText().toString().equals("")) e = Integer.parseInt(txtE.getText().toString());
+					if(!txtCD.getText().toString().equals("")) cd = Integer.parseInt(txtCD.getText().toString());
+					if(!txtCRD.getText().toString().equals("")) crd = Double.parseDouble(txtCRD.getText().toString());
+				} catch(NumberFormatException ex) {
+					return;
+				}
 				intent.putExtra("A", a);
 				intent.putExtra("P", p);
 				intent.putExtra("C", c);

@@ -795,30 +795,34 @@ public class SelectNecklaceActivity extends Activity {
 				int a = 0, p = 0, c = 0, h = 0, cr = 0, r = 0, d = 0, b = 0, e = 0, cd = 0;
 				long l = 0;
 				double crd = 0;
-				if(!txtA.getText().toString().equals(""))
-					a = Integer.parseInt(txtA.getText().toString());
-				if(!txtP.getText().toString().equals(""))
-					p = Integer.parseInt(txtP.getText().toString());
-				if(!txtC.getText().toString().equals(""))
-					c = Integer.parseInt(txtC.getText().toString());
-				if(!txtH.getText().toString().equals(""))
-					h = Integer.parseInt(txtH.getText().toString());
-				if(!txtCR.getText().toString().equals(""))
-					cr = Integer.parseInt(txtCR.getText().toString());
-				if(!txtL.getText().toString().equals(""))
-					l = Long.parseLong(txtL.getText().toString());
-				if(!txtR.getText().toString().equals(""))
-					r = Integer.parseInt(txtR.getText().toString());
-				if(!txtD.getText().toString().equals(""))
-					d = Integer.parseInt(txtD.getText().toString());
-				if(!txtB.getText().toString().equals(""))
-					b = Integer.parseInt(txtB.getText().toString());
-				if(!txtE.getText().toString().equals(""))
-					e = Integer.parseInt(txtE.getText().toString());
-				if(!txtCD.getText().toString().equals(""))
-					cd = Integer.parseInt(txtCD.getText().toString());
-				if(!txtCRD.getText().toString().equals(""))
-					crd = Double.parseDouble(txtCRD.getText().toString());
+				try {
+					if(!txtA.getText().toString().equals(""))
+						a = Integer.parseInt(txtA.getText().toString());
+					if(!txtP.getText().toString().equals(""))
+						p = Integer.parseInt(txtP.getText().toString());
+					if(!txtC.getText().toString().equals(""))
+						c = Integer.parseInt(txtC.getText().toString());
+					if(!txtH.getText().toString().equals(""))
+						h = Integer.parseInt(txtH.getText().toString());
+					if(!txtCR.getText().toString().equals(""))
+						cr = Integer.parseInt(txtCR.getText().toString());
+					if(!txtL.getText().toString().equals(""))
+						l = Long.parseLong(txtL.getText().toString());
+					if(!txtR.getText().toString().equals(""))
+						r = Integer.parseInt(txtR.getText().toString());
+					if(!txtD.getText().toString().equals(""))
+						d = Integer.parseInt(txtD.getText().toString());
+					if(!txtB.getText().toString().equals(""))
+						b = Integer.parseInt(txtB.getText().toString());
+					if(!txtE.getText().toString().equals(""))
+						e = Integer.parseInt(txtE.getText().toString());
+					if(!txtCD.getText().toString().equals(""))
+						cd = Integer.parseInt(txtCD.getText().toString());
+					if(!txtCRD.getText().toString().equals(""))
+						crd = Double.parseDouble(txtCRD.getText().toString());
+				} catch(NumberFormatException ex) {
+					return;
+				}
 				
 				intent.putExtra("A", a);
 				intent.putExtra("P", p);

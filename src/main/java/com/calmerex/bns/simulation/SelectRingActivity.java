@@ -599,46 +599,49 @@ public class SelectRingActivity extends Activity{
 				double crd = 0;
 				
 				// An empty field, including every unticked one, is sent as 0. Non-empty text that
-				// does not parse throws NumberFormatException before setResult(), so no result is
-				// returned.
-				if(!txtA.getText().toString().equals("")) {
-					a = Integer.parseInt(txtA.getText().toString());
-				}
-				if(!txtP.getText().toString().equals("")) {
-					p = Integer.parseInt(txtP.getText().toString());
-				}
-				if(!txtC.getText().toString().equals("")) {
-					c = Integer.parseInt(txtC.getText().toString());
-				}
-				if(!txtH.getText().toString().equals("")) {
-					h = Integer.parseInt(txtH.getText().toString());
-				}
-				if(!txtCR.getText().toString().equals("")) {
-					cr = Integer.parseInt(txtCR.getText().toString());
-				}
-				if(!txtL.getText().toString().equals("")) {
-					// Life is parsed and sent as a long and critical damage as a double. The
-					// receiver must read "L" and "CRD" with the matching getter types, or it gets
-					// the default value.
-					l = Long.parseLong(txtL.getText().toString());
-				}
-				if(!txtR.getText().toString().equals("")) {
-					r = Integer.parseInt(txtR.getText().toString());
-				}
-				if(!txtD.getText().toString().equals("")) {
-					d = Integer.parseInt(txtD.getText().toString());
-				}
-				if(!txtB.getText().toString().equals("")) {
-					b = Integer.parseInt(txtB.getText().toString());
-				}
-				if(!txtE.getText().toString().equals("")) {
-					e = Integer.parseInt(txtE.getText().toString());
-				}
-				if(!txtCD.getText().toString().equals("")) {
-					cd = Integer.parseInt(txtCD.getText().toString());
-				}
-				if(!txtCRD.getText().toString().equals("")) {
-					crd = Double.parseDouble(txtCRD.getText().toString());
+				// does not parse, such as a lone ".", keeps the page open and returns no result.
+				try {
+					if(!txtA.getText().toString().equals("")) {
+						a = Integer.parseInt(txtA.getText().toString());
+					}
+					if(!txtP.getText().toString().equals("")) {
+						p = Integer.parseInt(txtP.getText().toString());
+					}
+					if(!txtC.getText().toString().equals("")) {
+						c = Integer.parseInt(txtC.getText().toString());
+					}
+					if(!txtH.getText().toString().equals("")) {
+						h = Integer.parseInt(txtH.getText().toString());
+					}
+					if(!txtCR.getText().toString().equals("")) {
+						cr = Integer.parseInt(txtCR.getText().toString());
+					}
+					if(!txtL.getText().toString().equals("")) {
+						// Life is parsed and sent as a long and critical damage as a double. The
+						// receiver must read "L" and "CRD" with the matching getter types, or it gets
+						// the default value.
+						l = Long.parseLong(txtL.getText().toString());
+					}
+					if(!txtR.getText().toString().equals("")) {
+						r = Integer.parseInt(txtR.getText().toString());
+					}
+					if(!txtD.getText().toString().equals("")) {
+						d = Integer.parseInt(txtD.getText().toString());
+					}
+					if(!txtB.getText().toString().equals("")) {
+						b = Integer.parseInt(txtB.getText().toString());
+					}
+					if(!txtE.getText().toString().equals("")) {
+						e = Integer.parseInt(txtE.getText().toString());
+					}
+					if(!txtCD.getText().toString().equals("")) {
+						cd = Integer.parseInt(txtCD.getText().toString());
+					}
+					if(!txtCRD.getText().toString().equals("")) {
+						crd = Double.parseDouble(txtCRD.getText().toString());
+					}
+				} catch(NumberFormatException ex) {
+					return;
 				}
 				
 				intent.putExtra("A", a);

@@ -72,6 +72,18 @@ public class AccessaryTest {
             return this;
         }
 
+        /** Types text that does not parse and taps OK: the page stays open, then the field gets its text back. */
+        Picker rejects(int editId, String value) {
+            EditText edit = activity.findViewById(editId);
+            String kept = edit.getText().toString();
+            edit.setText(value);
+            activity.findViewById(R.id.imgbtnOk).performClick();
+            idle();
+            assertFalse(activity.isFinishing());
+            edit.setText(kept);
+            return this;
+        }
+
         void ok() {
             activity.findViewById(R.id.imgbtnOk).performClick();
             idle();
@@ -129,7 +141,7 @@ public class AccessaryTest {
         assertEquals("", ((EditText) p.activity.findViewById(R.id.editTextLife)).getText().toString());
         p.stat(R.id.CheckBoxLife, R.id.editTextLife, "1000");
         assertFalse(p.box(R.id.CheckBoxDefense).isEnabled());
-        p.ok();
+        p.rejects(R.id.editTextCriticalDamage, ".").ok();
 
         // SetNecklace(stats): one line per stat; the second view holds the lines after the second.
         assertEquals("공격력 10\n치명 50\n생명력 1000\n치명타 피해량 5.5%\n", text(a, R.id.textViewNecklaceOption1));
@@ -156,12 +168,15 @@ public class AccessaryTest {
                 .item(22, "반지 직접 입력")
                 .stat(R.id.CheckBoxBlock, R.id.editTextBlock, "100")
                 .stat(R.id.CheckBoxEvasion, R.id.editTextEvasion, "50")
+                .stat(R.id.CheckBoxCriticalDamage, R.id.editTextCriticalDamage, "2.5")
+                .rejects(R.id.editTextCriticalDamage, ".")
                 .ok();
 
         assertEquals("방어력 85\n생명력 696", text(a, R.id.textViewEarring2Option1));
         assertEquals("피해 감소 29\n공격력 5", text(a, R.id.textViewEarring2Option2));
-        assertEquals("막기 100\n회피 50\n", text(a, R.id.textViewRing1Option1));
-        assertEquals("", text(a, R.id.textViewRing1Option2));
+        assertEquals("막기 100\n회피 50\n치명타 피해량 2.5%\n", text(a, R.id.textViewRing1Option1));
+        assertEquals("치명타 피해량 2.5%\n", text(a, R.id.textViewRing1Option2));
+        assertEquals(critDamage(173, 2.5), text(a, R.id.textCriticalDamage));
         assertEquals("", text(a, R.id.textViewEarring1Option1));
         assertEquals("", text(a, R.id.textViewEarring1Option2));
         assertEquals("", text(a, R.id.textViewRing2Option1));
@@ -172,6 +187,18 @@ public class AccessaryTest {
         assertEquals("389", text(a, R.id.textBlock));
         assertEquals("50", text(a, R.id.textEvasion));
         assertEquals("0", text(a, R.id.textPenetration));
+    }
+
+    @Test
+    public void customEarringGoesToItsSlot() {
+        MainActivity a = MainScreenTest.launch();
+        new Picker(a, R.id.imageEarring1Background, SelectEarringActivity.class)
+                .item(20, "귀걸이 직접 입력")
+                .stat(R.id.CheckBoxCriticalDamage, R.id.editTextCriticalDamage, "3.5")
+                .rejects(R.id.editTextCriticalDamage, ".")
+                .ok();
+        assertEquals("치명타 피해량 3.5%", text(a, R.id.textViewEarring1Option1));
+        assertEquals(critDamage(173, 3.5), text(a, R.id.textCriticalDamage));
     }
 
     @Test
