@@ -7396,10 +7396,9 @@ public class MainActivity extends Activity {
 				// string_selectedJob is static, so every instance of this activity shares it. Its
 				// value at click time is what gets sent.
 				intent.putExtra("job", string_selectedJob);
-				// Request codes tell the results apart: 1 weapon, 2 necklace, 3 and 4 the two
-				// earring slots, 5 and 6 the two rings. Only the weapon and necklace pickers
-				// receive the "job" extra.
-				startActivityForResult(intent, 1); 
+				// Each slot has its own request code, which tells the results apart. Only the
+				// weapon and necklace pickers receive the "job" extra.
+				startActivityForResult(intent, SelectWeapon_Activity); 
 			}
 		});
 
@@ -7411,7 +7410,7 @@ public class MainActivity extends Activity {
 				Intent intent = new Intent(MainActivity.this,
 						SelectNecklaceActivity.class);
 				intent.putExtra("job", string_selectedJob);
-				startActivityForResult(intent, 2); 
+				startActivityForResult(intent, SelectNecklace_Activity); 
 			}
 		});
 
@@ -7424,7 +7423,7 @@ public class MainActivity extends Activity {
 						SelectEarringActivity.class);
 				// Both earring slots open the same activity. Only the request code, 3 or 4, says
 				// which slot the result fills.
-				startActivityForResult(intent, 3); 
+				startActivityForResult(intent, SelectEarring1_Activity); 
 			}
 		});
 
@@ -7435,7 +7434,7 @@ public class MainActivity extends Activity {
 				
 				Intent intent = new Intent(MainActivity.this,
 						SelectEarringActivity.class);
-				startActivityForResult(intent, 4); 
+				startActivityForResult(intent, SelectEarring2_Activity); 
 			}
 		});
 
@@ -7446,7 +7445,7 @@ public class MainActivity extends Activity {
 				
 				Intent intent = new Intent(MainActivity.this,
 						SelectRingActivity.class);
-				startActivityForResult(intent, 5); 
+				startActivityForResult(intent, SelectRing1_Activity); 
 			}
 		});
 
@@ -7457,7 +7456,7 @@ public class MainActivity extends Activity {
 				
 				Intent intent = new Intent(MainActivity.this,
 						SelectRingActivity.class);
-				startActivityForResult(intent, 6); 
+				startActivityForResult(intent, SelectRing2_Activity); 
 			}
 		});
 
@@ -7472,7 +7471,7 @@ public class MainActivity extends Activity {
 				// Gem slots use request codes 11 to 18, and n_i carries the slot number 1 to 8.
 				// For example, slot 5 sends n_i 5 with code 15.
 				intent.putExtra("n_i", 1);
-				startActivityForResult(intent, 11); 
+				startActivityForResult(intent, SelectEquipgem1_Activity); 
 			}
 		});
 
@@ -7484,7 +7483,7 @@ public class MainActivity extends Activity {
 				Intent intent = new Intent(MainActivity.this,
 						SelectEquipgemActivity.class);
 				intent.putExtra("n_i", 2);
-				startActivityForResult(intent, 12);
+				startActivityForResult(intent, SelectEquipgem2_Activity);
 			}
 		});
 
@@ -7496,7 +7495,7 @@ public class MainActivity extends Activity {
 				Intent intent = new Intent(MainActivity.this,
 						SelectEquipgemActivity.class);
 				intent.putExtra("n_i", 3);
-				startActivityForResult(intent, 13);
+				startActivityForResult(intent, SelectEquipgem3_Activity);
 			}
 		});
 
@@ -7508,7 +7507,7 @@ public class MainActivity extends Activity {
 				Intent intent = new Intent(MainActivity.this,
 						SelectEquipgemActivity.class);
 				intent.putExtra("n_i", 4);
-				startActivityForResult(intent, 14);
+				startActivityForResult(intent, SelectEquipgem4_Activity);
 			}
 		});
 		ImageButton equ5_background = (ImageButton) findViewById(R.id.ImageEquipgem5);
@@ -7519,7 +7518,7 @@ public class MainActivity extends Activity {
 				Intent intent = new Intent(MainActivity.this,
 						SelectEquipgemActivity.class);
 				intent.putExtra("n_i", 5);
-				startActivityForResult(intent, 15);
+				startActivityForResult(intent, SelectEquipgem5_Activity);
 			}
 		});
 
@@ -7531,7 +7530,7 @@ public class MainActivity extends Activity {
 				Intent intent = new Intent(MainActivity.this,
 						SelectEquipgemActivity.class);
 				intent.putExtra("n_i", 6);
-				startActivityForResult(intent, 16);
+				startActivityForResult(intent, SelectEquipgem6_Activity);
 			}
 		});
 		ImageButton equ7_background = (ImageButton) findViewById(R.id.ImageEquipgem7);
@@ -7542,7 +7541,7 @@ public class MainActivity extends Activity {
 				Intent intent = new Intent(MainActivity.this,
 						SelectEquipgemActivity.class);
 				intent.putExtra("n_i", 7);
-				startActivityForResult(intent, 17);
+				startActivityForResult(intent, SelectEquipgem7_Activity);
 			}
 		});
 
@@ -7554,7 +7553,7 @@ public class MainActivity extends Activity {
 				Intent intent = new Intent(MainActivity.this,
 						SelectEquipgemActivity.class);
 				intent.putExtra("n_i", 8);
-				startActivityForResult(intent, 18);
+				startActivityForResult(intent, SelectEquipgem8_Activity);
 			}
 		});
 
@@ -7734,10 +7733,10 @@ public class MainActivity extends Activity {
 			public boolean onMenuItemClick(MenuItem item) {
 				switch(item.getItemId()) {
 				case R.id.menu_save:
-					// Positions 0 to 6 are never written by Save; they open dialog 1 instead. From
+					// Positions 0 to 6 are never written by Save; they open the save dialog. From
 					// 7 up, the current data is saved and the job spinner is set back to pos.
 					if(pos < 7) {
-					onCreateDialog(1).show();
+					onCreateDialog(SAVE_DIALOG).show();
 					} else {
 					// save
 						SaveData();
@@ -7755,7 +7754,7 @@ public class MainActivity extends Activity {
 					}
 					break;
 				case R.id.menu_about:
-					onCreateDialog(2).show();
+					onCreateDialog(ABOUT_DIALOG).show();
 					break;
 				default:
 					break;
@@ -7865,10 +7864,10 @@ public class MainActivity extends Activity {
 		switch(item.getItemId())
 		{
 		case R.id.menu_save:
-			// Positions 0 to 6 open dialog 1 instead of saving directly. From 7 upward the data is
+			// Positions 0 to 6 open the save dialog instead of saving directly. From 7 upward the data is
 			// saved and the spinner is reselected at the same position.
 			if(pos < 7)
-				onCreateDialog(1).show();
+				onCreateDialog(SAVE_DIALOG).show();
 			else
 			{
 				SaveData();
@@ -7888,7 +7887,7 @@ public class MainActivity extends Activity {
 			}
 			break;
 		case R.id.menu_about:
-			onCreateDialog(2).show();
+			onCreateDialog(ABOUT_DIALOG).show();
 			break;
 		}
         // Every item, handled or not, still reaches the superclass.
@@ -7898,10 +7897,9 @@ public class MainActivity extends Activity {
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		
-		// Request codes map to slots: 1 weapon, 2 necklace, 3 and 4 earring slots 0 and 1, 5 and 6
-		// ring slots 0 and 1, 11 to 18 equipgem slots 0 to 7 (slot = requestCode - 11). The
-		// launching code must use the same numbers.
-		if(requestCode == 1)
+		// Request codes map to slots: the two earring and the two ring codes to slots 0 and 1, and
+		// the eight equipgem codes to slots 0 to 7.
+		if(requestCode == SelectWeapon_Activity)
 		{
 			switch(resultCode)
 			{
@@ -7919,7 +7917,7 @@ public class MainActivity extends Activity {
 				break;
 			}
 		}
-		else if(requestCode == 2)
+		else if(requestCode == SelectNecklace_Activity)
 		{
 			switch(resultCode)
 			{
@@ -7946,12 +7944,12 @@ public class MainActivity extends Activity {
 				break;
 			}
 		}
-		else if(requestCode == 3)
+		else if(requestCode == SelectEarring1_Activity)
 		{
 			switch(resultCode)
 			{
 			case RESULT_OK:
-				// The last argument picks the earring slot: 0 for request 3, 1 for request 4.
+				// The last argument picks the earring slot: 0 for the first earring, 1 for the second.
 				EarringSetting(data.getStringExtra("Earring"),
 						data.getIntExtra("Earring_i", 0),
 						data.getIntExtra("Option_i",-1),
@@ -7972,7 +7970,7 @@ public class MainActivity extends Activity {
 				break;
 			}
 		}
-		else if(requestCode == 4)
+		else if(requestCode == SelectEarring2_Activity)
 		{
 			switch(resultCode)
 			{
@@ -7997,7 +7995,7 @@ public class MainActivity extends Activity {
 				break;
 			}
 		}
-		else if(requestCode == 5)
+		else if(requestCode == SelectRing1_Activity)
 		{
 			switch(resultCode)
 			{
@@ -8022,7 +8020,7 @@ public class MainActivity extends Activity {
 				break;
 			}
 		}
-		else if(requestCode == 6)
+		else if(requestCode == SelectRing2_Activity)
 		{
 			switch(resultCode)
 			{
@@ -8047,7 +8045,7 @@ public class MainActivity extends Activity {
 				break;
 			}
 		}
-		else if(requestCode == 11)
+		else if(requestCode == SelectEquipgem1_Activity)
 		{
 			switch(resultCode)
 			{
@@ -8063,7 +8061,7 @@ public class MainActivity extends Activity {
 				break;
 			}
 		}
-		else if(requestCode == 12)
+		else if(requestCode == SelectEquipgem2_Activity)
 		{
 			switch(resultCode)
 			{
@@ -8079,7 +8077,7 @@ public class MainActivity extends Activity {
 				break;
 			}
 		}
-		else if(requestCode == 13)
+		else if(requestCode == SelectEquipgem3_Activity)
 		{
 			switch(resultCode)
 			{
@@ -8095,7 +8093,7 @@ public class MainActivity extends Activity {
 				break;
 			}
 		}
-		else if(requestCode == 14)
+		else if(requestCode == SelectEquipgem4_Activity)
 		{
 			switch(resultCode)
 			{
@@ -8111,7 +8109,7 @@ public class MainActivity extends Activity {
 				break;
 			}
 		}
-		else if(requestCode == 15)
+		else if(requestCode == SelectEquipgem5_Activity)
 		{
 			switch(resultCode)
 			{
@@ -8127,7 +8125,7 @@ public class MainActivity extends Activity {
 				break;
 			}
 		}
-		else if(requestCode == 16)
+		else if(requestCode == SelectEquipgem6_Activity)
 		{
 			switch(resultCode)
 			{
@@ -8143,7 +8141,7 @@ public class MainActivity extends Activity {
 				break;
 			}
 		}
-		else if(requestCode == 17)
+		else if(requestCode == SelectEquipgem7_Activity)
 		{
 			switch(resultCode)
 			{
@@ -8159,7 +8157,7 @@ public class MainActivity extends Activity {
 				break;
 			}
 		}
-		else if(requestCode == 18)
+		else if(requestCode == SelectEquipgem8_Activity)
 		{
 			switch(resultCode)
 			{
@@ -8560,7 +8558,7 @@ public class MainActivity extends Activity {
         LayoutInflater layout = LayoutInflater.from(this);
         View view;
         switch (id) {
-        case 1:
+        case SAVE_DIALOG:
             view = layout.inflate(R.layout.save_dialog, null);
             ad.setTitle("데이터 저장");
             ad.setMessage("캐릭터명을 입력하세요.");
@@ -8608,12 +8606,12 @@ public class MainActivity extends Activity {
                     editText.setText("");
                 }
             });
-            // The static field is rebound every time dialog 1 is built. The button listeners read
+            // The static field is rebound every time the save dialog is built. The button listeners read
             // it only when clicked, so they use this dialog's input box.
             editText = (EditText)view.findViewById(R.id.editTextCharName);
             ad.setView(view);
             return ad.create();
-        case 2:
+        case ABOUT_DIALOG:
             ad = new AlertDialog.Builder(this);
             view = LayoutInflater.from(this).inflate(R.layout.about_dialog, null);
             ad.setPositiveButton("닫기", new android.content.DialogInterface.OnClickListener() {
