@@ -6684,13 +6684,13 @@ public class MainActivity extends Activity {
 		
 		public void Refresh(){			
 			// Example: penetration 3420 gives 103.704354*3420/6840.06, about 51.85.
-			this.penetrationPercent = Percent(103.704354, 0, 3420.063717, this.penetration);
-			this.hitPercent = Percent(179.1190101, 1464.784488, 3086.908886, this.hit);
-			this.criticalPercent = Percent(97.05375565, 0.18314384, 2369.825193, this.critical);
-			this.criticalDamage = Percent(222.4125061, 4120.05622, 7330.570865, this.critical);
-			this.defensePercent = Percent(94.90128, -0.48391, 3113.833, this.defense);
-			this.blockPercent = Percent(96.73944, 0, 1556.326, this.block);
-			this.evasionPercent = Percent(95.03105, 0.01363, 3121.923, this.evasion);
+			this.penetrationPercent = Percent(penetrationConstantA, penetrationConstantB, penetrationConstantC, this.penetration);
+			this.hitPercent = Percent(hitConstantA, hitConstantB, hitConstantC, this.hit);
+			this.criticalPercent = Percent(criticalConstantA, criticalConstantB, criticalConstantC, this.critical);
+			this.criticalDamage = Percent(criticalDamageConstantA, criticalDamageConstantB, criticalDamageConstantC, this.critical);
+			this.defensePercent = Percent(defenseConstantA, defenseConstantB, defenseConstantC, this.defense);
+			this.blockPercent = Percent(blockConstantA, blockConstantB, blockConstantC, this.block);
+			this.evasionPercent = Percent(evasionConstantA, evasionConstantB, evasionConstantC, this.evasion);
 			
 			// Flat bonuses are added before rounding, so each displayed value is rounded only
 			// once.
@@ -6802,12 +6802,12 @@ public class MainActivity extends Activity {
 			// Average damage is attack*(crit*critMultiplier + (1-crit)) * hit. Penetration offsets
 			// the reduction only up to 10%, and both branches meet at pp = 0.1. Example: attack
 			// 1000, crit 0.3, multiplier 1.5, pp 0.05, hit 0.9 gives 1150*0.95*0.9, about 983.
-			if(0.1<pp) atkd = ((((double)(this.attack)) * crip * cdp) + (((double)(this.attack)) * (1.0 - crip))) * hp;
-			else atkd = ((((double)(this.attack)) * crip * cdp) + (((double)(this.attack)) * (1.0 - crip))) * (0.9+pp) * hp;
+			if(_ten<pp) atkd = ((this.attack * crip * cdp) + (this.attack * (1.0 - crip))) * hp;
+			else atkd = ((this.attack * crip * cdp) + (this.attack * (1.0 - crip))) * (0.9+pp) * hp;
 			t.setText(Integer.toString((int)atkd)+" (적 피해감소율 10% 기준)");
 			
-			if(0.15<pp) atkd = ((((double)(this.attack)) * crip * cdp) + (((double)(this.attack)) * (1.0 - crip))) * hp;
-			else atkd = ((((double)(this.attack)) * crip * cdp) + (((double)(this.attack)) * (1.0 - crip))) * (0.85+pp) * hp;
+			if(_fifteen<pp) atkd = ((this.attack * crip * cdp) + (this.attack * (1.0 - crip))) * hp;
+			else atkd = ((this.attack * crip * cdp) + (this.attack * (1.0 - crip))) * (0.85+pp) * hp;
 			// Appends to the text written above, so the 10% line must be set first.
 			t.setText(t.getText().toString()+"\n"+Integer.toString((int)atkd)+" (적 피해감소율 15% 기준)");
 		}
