@@ -6853,40 +6853,40 @@ public class MainActivity extends Activity {
 		/**
 		 * Sets only attack and the dia fields. The other stats keep their earlier values.
 		 */
-		public void SetWeapon(int item, int denAtt, int denDef, double denEvaPer, double denBloPer){
-			this.attack = item;
-			this.diaAtt = denAtt;
-			this.diaDef = denDef;
-			this.diaEvaPer = denEvaPer;
-			this.diaBloPer = denBloPer;
+		public void SetWeapon(int attack, int diaAtt, int diaDef, double diaEvaPer, double diaBloPer){
+			this.attack = attack;
+			this.diaAtt = diaAtt;
+			this.diaDef = diaDef;
+			this.diaEvaPer = diaEvaPer;
+			this.diaBloPer = diaBloPer;
 		}
 		
 		/**
 		 * Leaves criticaldefense unchanged. Use the ten-argument overload to set it.
 		 */
-		public void SetAddedStatus(int item1, int item2, int item3, int item4, long item5, int item6, int item7, int item8, int item9){
-			this.penetration = item1;
-			this.concentration = item2;
-			this.hit = item3;
-			this.critical = item4;
-			this.life = item5;
-			this.regeneration = item6;
-			this.defense = item7;
-			this.block = item8;
-			this.evasion = item9;
+		public void SetAddedStatus(int penetration, int concentration, int hit, int critical, long life, int regeneration, int defense, int block, int evasion){
+			this.penetration = penetration;
+			this.concentration = concentration;
+			this.hit = hit;
+			this.critical = critical;
+			this.life = life;
+			this.regeneration = regeneration;
+			this.defense = defense;
+			this.block = block;
+			this.evasion = evasion;
 		}
 
-		public void SetAddedStatus(int item1, int item2, int item3, int item4, long item5, int item6, int item7, int item8, int item9, int itemCD){
-			this.penetration = item1;
-			this.concentration = item2;
-			this.hit = item3;
-			this.critical = item4;
-			this.life = item5;
-			this.regeneration = item6;
-			this.defense = item7;
-			this.block = item8;
-			this.evasion = item9;
-			this.criticaldefense = itemCD;
+		public void SetAddedStatus(int penetration, int concentration, int hit, int critical, long life, int regeneration, int defense, int block, int evasion, int criticaldefense){
+			this.penetration = penetration;
+			this.concentration = concentration;
+			this.hit = hit;
+			this.critical = critical;
+			this.life = life;
+			this.regeneration = regeneration;
+			this.defense = defense;
+			this.block = block;
+			this.evasion = evasion;
+			this.criticaldefense = criticaldefense;
 		}
 		
 		/**
@@ -6922,31 +6922,26 @@ public class MainActivity extends Activity {
  * Each equipment setter below flags its slot and stores the selection in save_d first, and only
  * then, if the selection is complete, passes it on to s.
  */
-	private void WeaponSetting(String _sw, String _sa, int _sd, int _attack)
+	private void WeaponSetting(String selectedWeapon, String selectedAttack, int selectedDiamond, int weaponIndex)
 	{	
 		
 		// The slot is flagged and saved before the null check, so a selection with a null weapon
 		// or attack is still stored.
 		save_d.e_w = true;
-		save_d.setWeapon_data(_sw,_sa,_sd,_attack); // Save
+		save_d.setWeapon_data(selectedWeapon,selectedAttack,selectedDiamond,weaponIndex); // Save
 		
 		int DiamondAtt = 0;
 		int DiamondDef = 0;
 		double DiamondEvaPer = 0.0;
 		double DiamondBloPer = 0.0;
 		
-		String SelectedWeapon = _sw;
-		String SelectedAttack = _sa;
-		int SelectedDiamond = _sd;
-		int attack = _attack;
-		
 		// Both sides are plain null tests, so the non-short-circuit & gives the same result as &&.
-		if ( SelectedAttack != null & SelectedWeapon != null ) {
+		if ( selectedAttack != null & selectedWeapon != null ) {
 			
 			// Indexes 1 to 6 add attack, 7 to 12 defense, 13 to 18 evasion percent and 19 to 24
 			// block percent. Index 0 or any other value adds nothing, and at most one of the four
 			// bonuses is nonzero.
-			switch (SelectedDiamond)
+			switch (selectedDiamond)
 			{
 			case 0:
 				break;
@@ -7024,46 +7019,42 @@ public class MainActivity extends Activity {
 				break;
 			}
 			
-			// SelectedAttack must hold a decimal integer, or parseInt throws
+			// selectedAttack must hold a decimal integer, or parseInt throws
 			// NumberFormatException.
-			s.SetWeapon(Integer.parseInt(SelectedAttack), DiamondAtt, DiamondDef, DiamondEvaPer, DiamondBloPer,attack);
+			s.SetWeapon(Integer.parseInt(selectedAttack), DiamondAtt, DiamondDef, DiamondEvaPer, DiamondBloPer,weaponIndex);
 			s.Refresh();
 		}
 	}
 	
-	private void NecklaceSetting(String _sn, int _sni, int _so, int attack, int penetration, int critical, int //attack, penetration, critical
-			hit, int critRate, long life, int resist, int defense, int block, int //hit, critRate, life
-			evasion, int critDamage, double critDamageRate) //resist, defense, block, evasion, critDamage, critDamageRate
+	private void NecklaceSetting(String selectedNecklace, int selectedNecklace_i, int selectedOption,
+			int attack, int penetration, int concentration, int hit, int critical, long life,
+			int regeneration, int defense, int block, int evasion, int criticaldefense, double criticalDamage)
 	{
 
 		save_d.e_n = true;
-		save_d.setNecklace_data(_sn,_sni,_so,attack,penetration,critical,hit,critRate,life,resist,defense,block,evasion,critDamage,critDamageRate); // Save
+		save_d.setNecklace_data(selectedNecklace,selectedNecklace_i,selectedOption,attack,penetration,concentration,hit,critical,life,regeneration,defense,block,evasion,criticaldefense,criticalDamage); // Save
 		
-		String SelectedNecklace = _sn;
-		int SelectedNecklace_i = _sni;
-		int SelectedOption = _so;
-		
-		if ( SelectedNecklace != null )
+		if ( selectedNecklace != null )
 		{
 			// -1 means no preset option, so the twelve explicit stat values are passed instead of
 			// the index and option.
-			if ( SelectedOption != -1 )
+			if ( selectedOption != -1 )
 			{
-				s.SetNecklace(SelectedNecklace_i, SelectedOption);
+				s.SetNecklace(selectedNecklace_i, selectedOption);
 				s.Refresh();
 			}
 			else
 			{
-				s.SetNecklace(attack, penetration, critical, hit, critRate, life, resist, defense, block, evasion, critDamage, critDamageRate);
+				s.SetNecklace(attack, penetration, concentration, hit, critical, life, regeneration, defense, block, evasion, criticaldefense, criticalDamage);
 				s.Refresh();
 			}
 		}
 	}
 	
 	
-	private void EarringSetting(String _se, int _sei, int _so, int _attack,int _penetration,int _critical, //attack, penetration, critical
-			int _hit, int _critRate, long _life, int _resist, int _defense, int _block, int //hit, critRate, life
-			_evasion, int _critDamage, double _critDamageRate, byte _pos) //resist, defense, block, evasion, critDamage, critDamageRate
+	private void EarringSetting(String selectedEarring, int selectedEarring_i, int selectedOption,
+			int attack, int penetration, int concentration, int hit, int critical, long life,
+			int regeneration, int defense, int block, int evasion, int criticaldefense, double criticalDamage, byte _pos)
 	{
 		// Only positions 0 and 1 set a slot flag, but any other value still reaches
 		// setEarring_data below.
@@ -7077,57 +7068,28 @@ public class MainActivity extends Activity {
 			break;
 		}
 		
-		save_d.setEarring_data(_se,_sei,_so,_attack,_penetration,_critical,_hit,_critRate,_life,_resist,_defense,_block,_evasion,_critDamage,_critDamageRate,_pos); // Save
-		String SelectedEarring = _se;
-		int SelectedEarring_i = _sei;
-		int SelectedOption = _so;
+		save_d.setEarring_data(selectedEarring,selectedEarring_i,selectedOption,attack,penetration,concentration,hit,critical,life,regeneration,defense,block,evasion,criticaldefense,criticalDamage,_pos); // Save
 
-		// These stay zero unless the -1 branch copies the arguments into them.
-		int attack = 0;	//攻击力
-		int penetration = 0;	//破坏
-		int critical = 0;	//强击
-		int hit = 0;	//命中
-		int critRate = 0;	//爆击率
-		long life = 0;		//气血
-		int resist = 0;	//韧性
-		int defense = 0;
-		int block = 0;		//格挡率
-		int evasion = 0;	//回避率
-		int critDamage = 0;
-		double critDamageRate = 0;//暴击提高幅度
-				
-		if ( SelectedEarring != null )
+		if ( selectedEarring != null )
 		{
 
 			// As with the necklace, -1 selects the explicit stat values.
-			if ( SelectedOption != -1 )
+			if ( selectedOption != -1 )
 			{
-				s.SetEarring(SelectedEarring_i, SelectedOption, _pos);
+				s.SetEarring(selectedEarring_i, selectedOption, _pos);
 				s.Refresh(); 
 			}
 			else
 			{
-				attack = _attack;	//攻击力
-				penetration = _penetration;	//破坏
-				critical = _critical;	//强击
-				hit = _hit;	//命中
-				critRate = _critRate;	//爆击率
-				life = _life;		//气血
-				resist = _resist;	//韧性
-				defense = _defense;
-				block = _block;		//格挡率
-				evasion = _evasion;	//回避率
-				critDamage = _critDamage;
-				critDamageRate = _critDamageRate;//暴击提高幅度
-				s.SetEarring(attack, penetration, critical, hit, critRate, life, resist, defense, block, evasion, critDamage, critDamageRate, _pos);
+				s.SetEarring(attack, penetration, concentration, hit, critical, life, regeneration, defense, block, evasion, criticaldefense, criticalDamage, _pos);
 				s.Refresh();
 			}
 		}
 	}
 	
-	private void RingSetting(String _sr, int _sri, int _so, int _attack,int _penetration,int _critical, //attack, penetration, critical
-			int _hit, int _critRate, long _life, int _resist, int _defense, int _block, int //hit, critRate, life
-			_evasion, int _critDamage, double _critDamageRate, byte _pos) //resist, defense, block, evasion, critDamage, critDamageRate
+	private void RingSetting(String selectedRing, int selectedRing_i, int selectedOption,
+			int attack, int penetration, int concentration, int hit, int critical, long life,
+			int regeneration, int defense, int block, int evasion, int criticaldefense, double criticalDamage, byte _pos)
 	{
 		
 		// Same rules as the earring: positions 0 and 1 set a flag, and option -1 selects the
@@ -7142,52 +7104,24 @@ public class MainActivity extends Activity {
 			break;
 		}
 		
-		save_d.setRing_data(_sr,_sri,_so,_attack,_penetration,_critical,_hit,_critRate,_life,_resist,_defense,_block,_evasion,_critDamage,_critDamageRate,_pos); // Save
-		String SelectedRing = _sr;
-		int SelectedRing_i = _sri;
-		int SelectedOption = _so;
+		save_d.setRing_data(selectedRing,selectedRing_i,selectedOption,attack,penetration,concentration,hit,critical,life,regeneration,defense,block,evasion,criticaldefense,criticalDamage,_pos); // Save
 
-		int attack = 0;	//攻击力
-		int penetration = 0;	//破坏
-		int critical = 0;	//强击
-		int hit = 0;	//命中
-		int critRate = 0;	//爆击率
-		long life = 0;		//气血
-		int resist = 0;	//韧性
-		int defense = 0;
-		int block = 0;		//格挡率
-		int evasion = 0;	//回避率
-		int critDamage = 0;
-		double critDamageRate = 0;//暴击提高幅度
-		
-		if ( SelectedRing != null ) {
+		if ( selectedRing != null ) {
 			
-			if ( SelectedOption != -1 )
+			if ( selectedOption != -1 )
 			{
-				s.SetRing(SelectedRing_i, SelectedOption, _pos);
+				s.SetRing(selectedRing_i, selectedOption, _pos);
 				s.Refresh(); 
 			}
 			else
 			{
-				attack = _attack;	//攻击力
-				penetration = _penetration;	//破坏
-				critical = _critical;	//强击
-				hit = _hit;	//命中
-				critRate = _critRate;	//爆击率
-				life = _life;		//气血
-				resist = _resist;	//韧性
-				defense = _defense;
-				block = _block;		//格挡率
-				evasion = _evasion;	//回避率
-				critDamage = _critDamage;
-				critDamageRate = _critDamageRate;//暴击提高幅度
-				s.SetRing(attack, penetration, critical, hit, critRate, life, resist, defense, block, evasion, critDamage, critDamageRate, _pos);
+				s.SetRing(attack, penetration, concentration, hit, critical, life, regeneration, defense, block, evasion, criticaldefense, criticalDamage, _pos);
 				s.Refresh(); 
 			}
 		}
 	}
 	
-	private void EquipgemSetting(String _seq, String _so1, String _so2, int _sceq, int _sei, byte _pos)
+	private void EquipgemSetting(String selectedEquipgem, String selectedOption1, String selectedOption2, int selectedComposeEq, int equipIndex, byte _pos)
 	{
 		// This default means a position outside 0 to 7 still shows the first slot's image but sets
 		// no slot flag.
@@ -7232,18 +7166,12 @@ public class MainActivity extends Activity {
 		// update below.
 		img.setVisibility(View.VISIBLE);
 		
-		save_d.setEquipgem_data(_seq,_so1,_so2,_sceq,_sei, _pos); // Save
-	
-		String SelectedEquipgem = _seq;
-		String SelectedOption1 = _so1;
-		String SelectedOption2 = _so2;
-		int SelectedComposeEq = _sceq;
-		int equipIndex = _sei;
+		save_d.setEquipgem_data(selectedEquipgem,selectedOption1,selectedOption2,selectedComposeEq,equipIndex, _pos); // Save
 		
-		if( SelectedOption2 != null & SelectedEquipgem != null & SelectedOption1 != null ) {
+		if( selectedOption2 != null & selectedEquipgem != null & selectedOption1 != null ) {
 			// The list index is turned into its two-digit compose code before it is passed on.
-			int c_eg = SubComp(SelectedComposeEq);
-			s.SetEquipgem(equipIndex, SelectedOption1, SelectedOption2, c_eg, _pos);
+			int c_eg = SubComp(selectedComposeEq);
+			s.SetEquipgem(equipIndex, selectedOption1, selectedOption2, c_eg, _pos);
 			s.Refresh();
 		}
 	}
@@ -7749,8 +7677,7 @@ public class MainActivity extends Activity {
 					if(pos > 6) {
 						DeleteData();
 					} else {
-						Toast tmpToast = Toast.makeText(MainActivity.this, "먼저 삭제 할 데이터를 선택하세요.", Toast.LENGTH_SHORT);
-						tmpToast.show();
+						Toast.makeText(MainActivity.this, "먼저 삭제 할 데이터를 선택하세요.", Toast.LENGTH_SHORT).show();
 					}
 					break;
 				case R.id.menu_about:
@@ -7801,10 +7728,10 @@ public class MainActivity extends Activity {
 		// first click.
 		composeeqList.setOnItemClickListener(new ListView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-				s.SetComposeEquipgemStatus(SubComp(arg2), comp_i);
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+				s.SetComposeEquipgemStatus(SubComp(position), comp_i);
 				// comp_i is narrowed to byte here, so values outside -128..127 wrap.
-				save_d.setSelectedEquipgemComp((byte)comp_i, arg2);
+				save_d.setSelectedEquipgemComp((byte)comp_i, position);
 				s.Refresh();
 
 				slidingComposePage.setVisibility(View.INVISIBLE);
@@ -7827,8 +7754,7 @@ public class MainActivity extends Activity {
 				// The first back press only warns; a second one within two seconds exits
 				if(!mFlag)
 				{
-					Toast toast = Toast.makeText(this,"'뒤로'버튼을 한번 더 누르시면 종료됩니다.",Toast.LENGTH_SHORT);
-					toast.show();
+					Toast.makeText(this,"'뒤로'버튼을 한번 더 누르시면 종료됩니다.",Toast.LENGTH_SHORT).show();
 					mFlag = true;
 					// What message 0 does is up to mHandler. This line only schedules it 2000 ms
 					// ahead.
@@ -7882,8 +7808,7 @@ public class MainActivity extends Activity {
 			}
 			else
 			{
-				Toast tmpToast = Toast.makeText(this,	"먼저 삭제 할 데이터를 선택하세요.", Toast.LENGTH_SHORT);
-				tmpToast.show();
+				Toast.makeText(this,	"먼저 삭제 할 데이터를 선택하세요.", Toast.LENGTH_SHORT).show();
 			}
 			break;
 		case R.id.menu_about:
@@ -8571,8 +8496,7 @@ public class MainActivity extends Activity {
                         // name and skips the save, so no duplicate row is inserted.
                         for (int i = 0; i < save_n; i++) {
                             if (_name.get(i).equals(editText.getText().toString())) {
-                                Toast tmpToast = Toast.makeText(MainActivity.this, "같은 캐릭터명이 저장되어 있습니다.", Toast.LENGTH_SHORT);
-                                tmpToast.show();
+                                Toast.makeText(MainActivity.this, "같은 캐릭터명이 저장되어 있습니다.", Toast.LENGTH_SHORT).show();
                                 editText.setText("");
                             }
                         }
@@ -8591,8 +8515,7 @@ public class MainActivity extends Activity {
                             spinner_job.setSelection(pos);
                         }
                     } else {
-                        Toast tmpToast = Toast.makeText(MainActivity.this, "캐릭터명을 입력하셔야 저장이 가능합니다.", Toast.LENGTH_SHORT);
-                        tmpToast.show();
+                        Toast.makeText(MainActivity.this, "캐릭터명을 입력하셔야 저장이 가능합니다.", Toast.LENGTH_SHORT).show();
                     }
                     dialog.dismiss();
                 }
@@ -8804,14 +8727,12 @@ public class MainActivity extends Activity {
         // lowered in DeleteData.
         save_n++;
         db.insert("SaveData", null, values);
-        Toast tmpToast = Toast.makeText(MainActivity.this, NAME + "(" + string_selectedJob + ")" + "로 저장되었습니다.", Toast.LENGTH_SHORT);
-        tmpToast.show();
+        Toast.makeText(MainActivity.this, NAME + "(" + string_selectedJob + ")" + "로 저장되었습니다.", Toast.LENGTH_SHORT).show();
         } else {
             // The update matches rows by name. The duplicate check in the save dialog keeps saved
             // names distinct, so this changes one record.
             db.update("SaveData", values, "name=?", new String[] {NAME});
-            Toast tmpToast = Toast.makeText(MainActivity.this, NAME + "(" + string_selectedJob + ")" + " 정보가 업데이트 되었습니다.", Toast.LENGTH_SHORT);
-            tmpToast.show();
+            Toast.makeText(MainActivity.this, NAME + "(" + string_selectedJob + ")" + " 정보가 업데이트 되었습니다.", Toast.LENGTH_SHORT).show();
         }
         // The reload runs after the write, so it sees the new or changed row.
         LoadData();
@@ -8824,8 +8745,7 @@ public class MainActivity extends Activity {
     private void DeleteData() {
         SQLiteDatabase db = mHelper.getWritableDatabase();
         db.delete("SaveData", "name=?", new String[]{NAME});
-        Toast tmpToast = Toast.makeText(MainActivity.this, NAME + "(" + string_selectedJob + ")" + "가 삭제되었습니다.", Toast.LENGTH_SHORT);
-        tmpToast.show();
+        Toast.makeText(MainActivity.this, NAME + "(" + string_selectedJob + ")" + "가 삭제되었습니다.", Toast.LENGTH_SHORT).show();
         // Saved entries start at spinner position 7, so pos - 7 is this entry's index in _name.
         _name.remove(pos-7);
         save_n--;

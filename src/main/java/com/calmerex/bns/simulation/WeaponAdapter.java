@@ -48,8 +48,7 @@ class WeaponAdapter extends BaseAdapter {
 	@Override
 	public View getView(final int position, View convertView, ViewGroup parent) {
 
-		int res = R.layout.itemlist_layout;
-		View view = mInflater.inflate(res, parent, false);
+		View view = mInflater.inflate(R.layout.itemlist_layout, parent, false);
 		ImageView img = (ImageView) view.findViewById(R.id.item_image);
 		img.setImageResource(arSrc.get(position).image);
 		TextView txt = (TextView) view.findViewById(R.id.item_name);
