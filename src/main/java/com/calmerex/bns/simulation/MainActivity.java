@@ -80,8 +80,8 @@ public class MainActivity extends Activity {
 	private static final int SAVE_DIALOG = 1;
 	private static final int ABOUT_DIALOG = 2;
 	/**
-	 * These three fields are static, so one value is shared by every instance of this activity and
-	 * outlives any single one.
+	 * Static, so one value is shared by every instance of this activity and outlives any single
+	 * one.
 	 */
 	private static String NAME;
 	
@@ -318,19 +318,11 @@ public class MainActivity extends Activity {
 	}
 
 	/**
-	 * Status is a non-static inner class of this activity, so its unqualified findViewById and
-	 * getResources calls go to this activity and the layout it currently shows.
-	 * This is a non-static inner class, so findViewById and the necklace add/remove methods below
-	 * resolve against the enclosing MainActivity.
-	 * Holds current stats and the underscore-prefixed values from before the last change; Refresh
-	 * needs w, n and at least two entries in each of e and r, all non-null.
-	 * Holds the character's job, the chosen weapon and its stats. SetWeapon applies
-	 * a weapon: it fills the weapon's stats, shows the diamond and weapon images and
-	 * texts, and then refreshes the added-status display.
-	 * Holds the stats of each ring slot in r, indexed by slot number, plus the ring and option
-	 * chosen last.
-	 * Running stat totals for one character. eq must hold at least eight entries, because the set
-	 * count reads slots 0 to 7; eq_set carries the summed set bonuses.
+	 * Running stat totals for one character: its job, the weapon w, the necklace n, the earring
+	 * slots e, the ring slots r and the eight gem slots eq, with eq_set carrying the summed set
+	 * bonuses. The underscore-prefixed fields keep the job's starting values. Status is a
+	 * non-static inner class, so its unqualified findViewById and getResources calls go to this
+	 * activity and the layout it currently shows.
 	 */
 	private class Status {
 		/**
